@@ -40,6 +40,7 @@ public class Entity {
 		position = new Vec3(x, y, z);
 	}
 
+	// Looking up or down is not modelled.
 	public float m_146909_() {
 		return 0;
 	}
