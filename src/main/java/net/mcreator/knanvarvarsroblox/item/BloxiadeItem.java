@@ -30,9 +30,6 @@ public class BloxiadeItem extends Item {
 		// The can is built before super touches the stack.
 		ItemStack retval = new ItemStack(KnanvarvarsRobloxModItems.BLOXIADE_CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BloxiadePlayerFinishesUsingItemProcedure.execute(entity);
 		// On the last drink the stack is empty and the can replaces it. Otherwise a player gets
 		// the can in the inventory, or dropped when the inventory is full. Nothing is given when

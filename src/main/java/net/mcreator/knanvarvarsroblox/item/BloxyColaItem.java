@@ -29,9 +29,6 @@ public class BloxyColaItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(KnanvarvarsRobloxModItems.BLOXY_COLA_CAN.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BloxyColaPlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means this was the last one, so the can takes its slot directly.
 		if (itemstack.m_41619_()) {
