@@ -1,7 +1,6 @@
 package net.mcreator.knanvarvarsroblox.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class KnanvarvarsRobloxModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the entity type fit the renderer factory. The gear is drawn as a flat
-		// thrown item.
-		event.registerEntityRenderer((EntityType) KnanvarvarsRobloxModEntities.CLASSIC_GEAR.get(), ThrownItemRenderer::new);
+		// The gear is drawn as a flat thrown item.
+		event.registerEntityRenderer(KnanvarvarsRobloxModEntities.CLASSIC_GEAR.get(), ThrownItemRenderer::new);
 	}
 }

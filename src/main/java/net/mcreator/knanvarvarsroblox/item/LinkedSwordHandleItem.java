@@ -15,6 +15,6 @@ public class LinkedSwordHandleItem extends Item {
 	 */
 	@Override
 	public float m_8102_(ItemStack itemStack, BlockState blockState) {
-		return (float) 0;
+		return 0f;
 	}
 }
